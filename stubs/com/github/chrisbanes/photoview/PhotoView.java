@@ -1,0 +1,13 @@
+// Stand-in for the PhotoView library's zoomable image view, which no registry here serves in this
+// package: an ImageView that layouts can name, without zooming.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+  public PhotoView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
