@@ -159,6 +159,10 @@ public class BindingsTest {
   public void activityPasswordOptions() {
     ActivityPasswordOptionsBinding binding = ActivityPasswordOptionsBinding.inflate(inflater);
     assertLayout(binding, View.NO_ID, 22);
+    // The cards take their corner radius from CardView's own style.
+    assertEquals(
+        activity.getResources().getDimension(androidx.cardview.R.dimen.cardview_default_radius),
+        binding.firstCard.getRadius(), 0f);
     assertMissing("SecondCard", ActivityPasswordOptionsBinding::bind, emptied(binding));
   }
 
