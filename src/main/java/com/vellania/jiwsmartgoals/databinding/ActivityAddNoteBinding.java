@@ -510,8 +510,8 @@ public final class ActivityAddNoteBinding implements ViewBinding {
     }
     // getResourceName returns the package-qualified name, so for a missing tv_time the message
     // ends in "com.vellania.jiwsmartgoals:id/tv_time".
-    String missingId_ = rootView.getResources().getResourceName(id);
+    String missingId = rootView.getResources().getResourceName(id);
     // An unchecked exception, so nothing forces callers to handle a missing view.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId_));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -101,7 +101,7 @@ public final class ActivityAddPasswordBinding implements ViewBinding {
       return new ActivityAddPasswordBinding((RelativeLayout) rootView, headingTv, inputArea,
           mainActivity, patternLockView);
     }
-    String missingId_ = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId_));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
